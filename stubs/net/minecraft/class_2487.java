@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's tag compound, ints only.
+// Stand-in for Minecraft's tag compound.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,6 +1,7 @@
 package com.dralalor.durabilitybar;
 
 import com.dralalor.durabilitybar.config.DurabilityBarConfig;
+import com.dralalor.durabilitybar.config.DurabilityBarConfigData;
 
 import host.Launcher;
 
@@ -9,6 +10,7 @@ import java.nio.file.Path;
 
 import net.minecraft.class_310;
 import net.minecraft.class_437;
+import net.minecraft.server.MinecraftServer;
 
 import org.junit.Test;
 
@@ -35,6 +37,8 @@ public class DurabilityBarTest {
         Files.writeString(CONFIG, Files.readString(CONFIG).replace("0.25", "0.5"));
         new DurabilityBar().onInitialize();
         assertEquals(0.5F, DurabilityBarConfig.durabilityBarColorChange, 0);
+        DurabilityBarConfig.bake(new MinecraftServer(), new DurabilityBarConfigData());
+        assertEquals(0.25F, DurabilityBarConfig.durabilityBarColorChange, 0);
     }
 
     @Test

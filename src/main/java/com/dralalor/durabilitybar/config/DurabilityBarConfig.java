@@ -23,11 +23,9 @@ public class DurabilityBarConfig {
     }
 
     /**
-     * Copies the setting only when server is null; the first call in setup passes null to load it.
+     * Copies the setting; setup's first call passes null to load it.
      */
     public static void bake(MinecraftServer server, DurabilityBarConfigData data) {
-        if(server == null) {
-            durabilityBarColorChange = data.durabilityBarColorChange;
-        }
+        durabilityBarColorChange = data.durabilityBarColorChange;
     }
 }
