@@ -16,12 +16,12 @@ public class DurabilityOverlay extends class_437 {
 
     public class_310 mc = class_310.method_1551();
     public class_1041 mainWindow = class_310.method_1551().method_22683();
-    public int durability;
+    public int damage;
     public int maxDurability;
 
-    public DurabilityOverlay(int durability, int maxDurability) {
+    public DurabilityOverlay(int damage, int maxDurability) {
         super(class_2561.method_43470("Durability Bar Overlay"));
-        this.durability = durability;
+        this.damage = damage;
         this.maxDurability = maxDurability;
     }
 
@@ -32,7 +32,7 @@ public class DurabilityOverlay extends class_437 {
         class_2960 DURABILITY_BAR = new class_2960(DurabilityBar.MODID, "textures/gui/durability_bar.png");
 
         // Fraction of durability remaining
-        float durabilityBar = (float) (maxDurability - durability) / maxDurability;
+        float durabilityBar = (float) (maxDurability - damage) / maxDurability;
         // Example: max 250, damage 200 gives 0.2, so 36 of 183 pixels.
         int barWidth = (int) (durabilityBar * 183F);
 

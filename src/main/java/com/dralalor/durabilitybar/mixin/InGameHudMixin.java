@@ -26,10 +26,10 @@ public class InGameHudMixin {
         if(renderOverlay) {
             // Damage counts wear used, not what remains; the overlay subtracts it from the
             // maximum.
-            int durability = class_310.method_1551().field_1724.method_6047().method_7969().method_10550("Damage");
+            int damage = class_310.method_1551().field_1724.method_6047().method_7969().method_10550("Damage");
             int maxDurability = class_310.method_1551().field_1724.method_6047().method_7936();
 
-            DurabilityOverlay overlay = new DurabilityOverlay(durability, maxDurability);
+            DurabilityOverlay overlay = new DurabilityOverlay(damage, maxDurability);
             overlay.renderOverlay(matrices);
         }
     }
