@@ -29,8 +29,7 @@ public class InGameHudMixin {
             int damage = class_310.method_1551().field_1724.method_6047().method_7969().method_10550("Damage");
             int maxDurability = class_310.method_1551().field_1724.method_6047().method_7936();
 
-            DurabilityOverlay overlay = new DurabilityOverlay(damage, maxDurability);
-            overlay.renderOverlay(matrices);
+            new DurabilityOverlay(damage, maxDurability).renderOverlay(matrices);
         }
     }
 }
